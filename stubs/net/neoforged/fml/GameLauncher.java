@@ -30,6 +30,10 @@ public class GameLauncher {
 		return JsonParser.parseReader(new InputStreamReader(GameLauncher.class.getResourceAsStream("/" + path))).getAsJsonObject();
 	}
 
+	public static String songEvent(ResourceLocation song) {
+		return json("data/" + song.namespace() + "/jukebox_song/" + song.path() + ".json").get("sound_event").getAsString();
+	}
+
 	public static String soundFile(ResourceLocation event) {
 		JsonObject entry = json("assets/" + event.namespace() + "/sounds.json").getAsJsonObject(event.path());
 		if (entry == null)
@@ -48,7 +52,7 @@ public class GameLauncher {
 		System.out.println("Tab " + lang.get(tab.title.key()) + ", icon " + ids.get(tab.getIconItem().getItem()));
 		for (Item item : tab.getDisplayItems()) {
 			ResourceLocation id = ids.get(item), song = item.properties.jukeboxSong.location();
-			String event = json("data/" + song.namespace() + "/jukebox_song/" + song.path() + ".json").get("sound_event").getAsString();
+			String event = songEvent(song);
 			System.out.println(id + " " + lang.get("item." + id.namespace() + "." + id.path()) + " plays " + song + ": " + event + " -> " + soundFile(ResourceLocation.parse(event)));
 		}
 		UltimineAiMusicModSounds.REGISTRY.getEntries().forEach(event -> System.out.println("Sound " + event.getId() + " -> " + soundFile(event.get().location())));

@@ -49,7 +49,7 @@ public class UltimineAiMusicModTest {
 			ResourceLocation song = properties.jukeboxSong.location();
 			assertEquals(1, properties.maxStackSize);
 			assertEquals(disc.getId(), song);
-			assertTrue(events.contains(GameLauncher.json("data/ultimine_ai_music/jukebox_song/" + song.path() + ".json").get("sound_event").getAsString()));
+			assertTrue(events.contains(GameLauncher.songEvent(song)));
 			assertTrue(LANG.has("item.ultimine_ai_music." + disc.getId().path()));
 		}
 	}
